@@ -1,0 +1,50 @@
+package gmk.ir.alifs.designerscripts;
+
+import anywheresoftware.b4a.keywords.LayoutBuilder;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Same placement as LS_l_p1, except the label and buttons carry the p2 names. The right edge at
+ * 0.88 leaves a wider margin on the right than the 0.08 on the left.
+ */
+public class LS_l_p2 {
+
+    // Places each view as a fraction of the layout's width and height.
+    public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> parent_views_table, int width, int height, float scale) {
+        LayoutBuilder.setScaleRate(0.3);
+        // Scaling runs before any placement, so every left, top, width and height set below
+        // overwrites what scaleAll produced for these views.
+        LayoutBuilder.scaleAll(parent_views_table);
+        // Every view name must be a key in the table, or get returns null and the .vw access
+        // throws before the remaining views are placed.
+        parent_views_table.get("pnl_disable_click").vw.setLeft((int)(0));
+        parent_views_table.get("pnl_disable_click").vw.setWidth((int)(1 * width - 0));
+        parent_views_table.get("pnl_disable_click").vw.setTop((int)(0.15 * height));
+        parent_views_table.get("pnl_disable_click").vw.setHeight((int)(1 * height - 0.15 * height));
+        parent_views_table.get("pnl_layoutha").vw.setLeft((int)(0.02 * width));
+        parent_views_table.get("pnl_layoutha").vw.setWidth((int)(0.98 * width - 0.02 * width));
+        // This view starts at 60% of the height. With height 2000 the top is 1200 and the height
+        // is 800.
+        parent_views_table.get("pnl_layoutha").vw.setTop((int)(0.6 * height));
+        parent_views_table.get("pnl_layoutha").vw.setHeight((int)(1 * height - 0.6 * height));
+        parent_views_table.get("lbl_p2").vw.setLeft((int)(0.08 * width));
+        parent_views_table.get("lbl_p2").vw.setWidth((int)(0.88 * width - 0.08 * width));
+        parent_views_table.get("lbl_p2").vw.setTop((int)(0.01 * height));
+        parent_views_table.get("lbl_p2").vw.setHeight((int)(0.08 * height - 0.01 * height));
+        parent_views_table.get("btn_faal_p2").vw.setLeft((int)(0.08 * width));
+        parent_views_table.get("btn_faal_p2").vw.setWidth((int)(0.88 * width - 0.08 * width));
+        // The rows run 0.01 to 0.08, 0.09 to 0.19, 0.2 to 0.3 and 0.31 to 0.38 of the height. The
+        // buttons here are taller than the label and the close row.
+        parent_views_table.get("btn_faal_p2").vw.setTop((int)(0.09 * height));
+        parent_views_table.get("btn_faal_p2").vw.setHeight((int)(0.19 * height - 0.09 * height));
+        parent_views_table.get("btn_qfaal_p2").vw.setLeft((int)(0.08 * width));
+        parent_views_table.get("btn_qfaal_p2").vw.setWidth((int)(0.88 * width - 0.08 * width));
+        parent_views_table.get("btn_qfaal_p2").vw.setTop((int)(0.2 * height));
+        parent_views_table.get("btn_qfaal_p2").vw.setHeight((int)(0.3 * height - 0.2 * height));
+        parent_views_table.get("close").vw.setLeft((int)(0.08 * width));
+        parent_views_table.get("close").vw.setWidth((int)(0.88 * width - 0.08 * width));
+        parent_views_table.get("close").vw.setTop((int)(0.31 * height));
+        parent_views_table.get("close").vw.setHeight((int)(0.38 * height - 0.31 * height));
+    }
+}

@@ -1,0 +1,59 @@
+package gmk.ir.alifs.designerscripts;
+
+import anywheresoftware.b4a.keywords.LayoutBuilder;
+
+import java.util.LinkedHashMap;
+
+/**
+ * The buttons form a two-column grid. The left column runs from 0.08 to 0.47 of the width and the
+ * right column from 0.49 to 0.88, leaving a 0.02 gutter. With width 1000 that gives 80 to 470 and
+ * 490 to 880, each 390 wide.
+ */
+public class LS_l_setting {
+
+    // Places each view as a fraction of the layout's width and height.
+    public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> parent_views_table, int width, int height, float scale) {
+        LayoutBuilder.setScaleRate(0.3);
+        // Scaling runs before any placement, so every left, top, width and height set below
+        // overwrites what scaleAll produced for these views.
+        LayoutBuilder.scaleAll(parent_views_table);
+        // Every view name must be a key in the table, or get returns null and the .vw access
+        // throws before the remaining views are placed.
+        parent_views_table.get("pnl_disable_click").vw.setLeft((int)(0));
+        parent_views_table.get("pnl_disable_click").vw.setWidth((int)(1 * width - 0));
+        parent_views_table.get("pnl_disable_click").vw.setTop((int)(0.15 * height));
+        parent_views_table.get("pnl_disable_click").vw.setHeight((int)(1 * height - 0.15 * height));
+        parent_views_table.get("pnl_layoutha").vw.setLeft((int)(0.02 * width));
+        parent_views_table.get("pnl_layoutha").vw.setWidth((int)(0.98 * width - 0.02 * width));
+        // This view starts at 64% of the height. With height 2000 the top is 1280 and the height
+        // is 720.
+        parent_views_table.get("pnl_layoutha").vw.setTop((int)(0.64 * height));
+        parent_views_table.get("pnl_layoutha").vw.setHeight((int)(1 * height - 0.64 * height));
+        parent_views_table.get("lbl_setting").vw.setLeft((int)(0.08 * width));
+        parent_views_table.get("lbl_setting").vw.setWidth((int)(0.88 * width - 0.08 * width));
+        parent_views_table.get("lbl_setting").vw.setTop((int)(0.01 * height));
+        parent_views_table.get("lbl_setting").vw.setHeight((int)(0.08 * height - 0.01 * height));
+        // This is the right column, at the same row as btn_delnumber_setting.
+        parent_views_table.get("btn_addnumber_setting").vw.setLeft((int)(0.49 * width));
+        parent_views_table.get("btn_addnumber_setting").vw.setWidth((int)(0.88 * width - 0.49 * width));
+        parent_views_table.get("btn_addnumber_setting").vw.setTop((int)(0.09 * height));
+        parent_views_table.get("btn_addnumber_setting").vw.setHeight((int)(0.17 * height - 0.09 * height));
+        parent_views_table.get("btn_delnumber_setting").vw.setLeft((int)(0.08 * width));
+        parent_views_table.get("btn_delnumber_setting").vw.setWidth((int)(0.47 * width - 0.08 * width));
+        parent_views_table.get("btn_delnumber_setting").vw.setTop((int)(0.09 * height));
+        parent_views_table.get("btn_delnumber_setting").vw.setHeight((int)(0.17 * height - 0.09 * height));
+        parent_views_table.get("btn_delremote_setting").vw.setLeft((int)(0.49 * width));
+        parent_views_table.get("btn_delremote_setting").vw.setWidth((int)(0.88 * width - 0.49 * width));
+        parent_views_table.get("btn_delremote_setting").vw.setTop((int)(0.18 * height));
+        parent_views_table.get("btn_delremote_setting").vw.setHeight((int)(0.26 * height - 0.18 * height));
+        parent_views_table.get("btn_changepassd_setting").vw.setLeft((int)(0.08 * width));
+        parent_views_table.get("btn_changepassd_setting").vw.setWidth((int)(0.47 * width - 0.08 * width));
+        parent_views_table.get("btn_changepassd_setting").vw.setTop((int)(0.18 * height));
+        parent_views_table.get("btn_changepassd_setting").vw.setHeight((int)(0.26 * height - 0.18 * height));
+        parent_views_table.get("close").vw.setLeft((int)(0.08 * width));
+        parent_views_table.get("close").vw.setWidth((int)(0.88 * width - 0.08 * width));
+        // The close row starts at 0.28, leaving a 0.02 gap below the grid, which ends at 0.26.
+        parent_views_table.get("close").vw.setTop((int)(0.28 * height));
+        parent_views_table.get("close").vw.setHeight((int)(0.34 * height - 0.28 * height));
+    }
+}
