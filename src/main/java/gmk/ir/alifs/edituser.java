@@ -514,6 +514,10 @@ _strid = _cur1.GetString("Id");
 _strlanguagepro = _cur1.GetString("Language");
  }
 };
+// The relay and the device language are saved from _strrele and _strsplanguage, which only a pick
+// in their spinners changes, so they start from the stored values.
+_strrele = _strrelay;
+_strsplanguage = _strlanguagepro;
 mostCurrent._ed_user.setText(BA.ObjectToCharSequence(_struser));
 mostCurrent._ed_passd.setText(BA.ObjectToCharSequence(_strramz));
 mostCurrent._ed_tell.setText(BA.ObjectToCharSequence(_strtell));

@@ -1,0 +1,103 @@
+package gmk.ir.alifs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.widget.CheckBox;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import anywheresoftware.b4a.keywords.Common;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+public class EditUserTest extends AppFlow {
+	/** Logs in as ali, whose account is {@code model}, relay {@code relay} and {@code language}, and opens edit account from index's menu. */
+	static edituser openEditUser(String model, String relay, String language, boolean remember) {
+		login screen = openLogin();
+		addAccount("ali", "pw", model, "1", relay, language);
+		index home = follow(logIn(screen, "ali", "pw", remember), index.class);
+		click(home, "acount");
+		click(home, "lbl_menu_edit_account");
+		return follow(home, edituser.class);
+	}
+
+	static String text(edituser form, String name) {
+		return ((TextView) view(form, name)).getText().toString();
+	}
+
+	static String shown(edituser form, String name) {
+		return (String) ((Spinner) view(form, name)).getSelectedItem();
+	}
+
+	static String[] row(String... columns) {
+		try (SQLiteDatabase db = database(); Cursor c = db.rawQuery("SELECT " + String.join(",", columns) + " FROM Tbl1", null)) {
+			c.moveToFirst();
+			String[] values = new String[columns.length];
+			for (int i = 0; i < values.length; i++)
+				values[i] = c.getString(i);
+			return values;
+		}
+	}
+
+	@Test
+	public void accountMenuEditOpensTheAccountsStoredValues() {
+		edituser form = openEditUser("M2", "1", ENGLISH, false);
+		assertEquals("ali", text(form, "ed_user"));
+		assertEquals("pw", text(form, "ed_pass"));
+		assertEquals("1234", text(form, "ed_passd"));
+		assertEquals("09120000000", text(form, "ed_tell"));
+		assertEquals("M2", shown(form, "sp_model1"));
+		assertEquals("Mode 1", shown(form, "sp_mode"));
+		assertEquals("Door Open", shown(form, "sp_rele"));
+		assertEquals(ENGLISH, shown(form, "sp_languagepro"));
+		assertEquals("Edit", text(form, "btn_login"));
+	}
+
+	@Test
+	public void changedAppPasswordIsSavedAndUntouchedSpinnersKeepTheirValues() {
+		edituser form = openEditUser("Q1 Pro", "2", ENGLISH, false);
+		type(form, "ed_pass", "new");
+		click(form, "btn_login");
+		assertEquals(String.join("|", "new", "1234", "Q1 Pro", "2", ENGLISH), String.join("|", row("Pasw", "PaswD", "Model", "Relay", "Language")));
+		follow(form, login.class);
+	}
+
+	@Test
+	public void emptyFieldGetsItsWarningAndNothingIsSaved() {
+		edituser form = openEditUser("S1", "1", PERSIAN, false);
+		type(form, "ed_pass", "new");
+		type(form, "ed_passd", "");
+		click(form, "btn_login");
+		assertEquals("رمز دستگاه را وارد نمایید", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+		assertEquals("pw", row("Pasw")[0]);
+	}
+
+	@Test
+	public void rememberBoxWritesOrDeletesSaveTxt() throws Exception {
+		edituser form = openEditUser("S1", "1", PERSIAN, true);
+		CheckBox remember = view(form, "chb_remember");
+		assertTrue(remember.isChecked());
+		remember.setChecked(false);
+		click(form, "btn_login");
+		assertFalse(internal("save.txt").exists());
+		login again = follow(form, login.class);
+		type(again, "ed_user", "ali");
+		type(again, "ed_pass", "pw");
+		click(again, "btn_login");
+		index home = follow(again, index.class);
+		click(home, "acount");
+		click(home, "lbl_menu_edit_account");
+		form = follow(home, edituser.class);
+		remember = view(form, "chb_remember");
+		assertFalse(remember.isChecked());
+		remember.setChecked(true);
+		click(form, "btn_login");
+		assertEquals("ali", Common.File.ReadString(context().getFilesDir().getPath(), "save.txt"));
+	}
+}
