@@ -615,7 +615,7 @@ mostCurrent._sp_dastrasi.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList
 mostCurrent._sp_dastrasi.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"پارت 3","کنترل کل","تمام پارت ها","پارت 2","پارت 2"}));
  };
  };
-// Relay "1" puts the door-open choice first in Arabic and English. Text must match
+// Relay "1" puts the door-open choice first in every language. Text must match
 // _sp_rele_itemclick, which maps door-open to 1 and device control to 2.
 if ((_strrelay).equals(BA.NumberToString(1))) { 
 if ((_strlanguagepro).equals("اللغة العربية")) { 
@@ -623,7 +623,7 @@ mostCurrent._sp_rele.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new
  }else if((_strlanguagepro).equals("English Language")) { 
 mostCurrent._sp_rele.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"Door Open","Control of an electrical device"}));
  }else {
-mostCurrent._sp_rele.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"کنترل یک وسیله برقی","درب بازکن"}));
+mostCurrent._sp_rele.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"درب بازکن","کنترل یک وسیله برقی"}));
  };
  }else {
 if ((_strlanguagepro).equals("اللغة العربية")) { 
@@ -631,7 +631,7 @@ mostCurrent._sp_rele.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new
  }else if((_strlanguagepro).equals("English Language")) { 
 mostCurrent._sp_rele.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"Control of an electrical device","Door Open"}));
  }else {
-mostCurrent._sp_rele.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"درب بازکن","کنترل یک وسیله برقی"}));
+mostCurrent._sp_rele.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"کنترل یک وسیله برقی","درب بازکن"}));
  };
  };
 // The stored language is placed first so the language spinner shows the current choice.

@@ -69,6 +69,11 @@ public class EditUserTest extends AppFlow {
 	}
 
 	@Test
+	public void persianDoorOpenRelayIsShownFirst() {
+		assertEquals("درب بازکن", shown(openEditUser("S1", "1", PERSIAN, false), "sp_rele"));
+	}
+
+	@Test
 	public void emptyFieldGetsItsWarningAndNothingIsSaved() {
 		edituser form = openEditUser("S1", "1", PERSIAN, false);
 		type(form, "ed_pass", "new");
