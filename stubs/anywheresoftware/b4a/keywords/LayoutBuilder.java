@@ -20,12 +20,14 @@ public class LayoutBuilder {
 
 	/** Scales each view's box by 1 + rate * (screen size / reference size - 1). */
 	public static void scaleAll(LinkedHashMap<String, ViewWrapperAndAnchor> views) {
+		if (views.isEmpty())
+			return;
+		// All the views of a layout are children of one parent, the activity's layout.
+		View parent = (View) views.values().iterator().next().vw.getObject().getParent();
+		DisplayMetrics dm = parent.getResources().getDisplayMetrics();
+		double ratio = (parent.getWidth() + parent.getHeight()) / dm.density / (REFERENCE_WIDTH + REFERENCE_HEIGHT);
+		double scale = 1 + scaleRate * (ratio - 1);
 		for (ViewWrapperAndAnchor v : views.values()) {
-			View view = v.vw.getObject();
-			View parent = (View) view.getParent();
-			DisplayMetrics dm = view.getResources().getDisplayMetrics();
-			double ratio = (parent.getWidth() + parent.getHeight()) / dm.density / (REFERENCE_WIDTH + REFERENCE_HEIGHT);
-			double scale = 1 + scaleRate * (ratio - 1);
 			v.vw.setLeft((int) (v.vw.getLeft() * scale));
 			v.vw.setTop((int) (v.vw.getTop() * scale));
 			v.vw.setWidth((int) (v.vw.getWidth() * scale));

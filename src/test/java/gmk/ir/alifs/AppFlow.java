@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.lang.reflect.Field;
-import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -64,9 +63,7 @@ public abstract class AppFlow {
 	static main launch() {
 		Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(context(), main.class.getName());
 		main splash = Robolectric.buildActivity(main.class, launcher).setup().get();
-		ShadowLooper.idleMainLooper();
-		ShadowLooper.runMainLooperToNextTask();
-		shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+		idle(3000);
 		return splash;
 	}
 
