@@ -1,8 +1,10 @@
 // Stand-in for the B4A runtime's anywheresoftware.b4a.BALayout: a ViewGroup that places each child
-// at the left, top, width and height of its LayoutParams.
+// at the left, top, width and height of its LayoutParams. In a layout file, a panel that holds views
+// is a BALayout element, and its children take their box from their margins, width and height.
 package anywheresoftware.b4a;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -11,6 +13,21 @@ import anywheresoftware.b4a.keywords.Common;
 public class BALayout extends ViewGroup {
 	public BALayout(Context context) {
 		super(context);
+	}
+
+	/** The constructor that layout inflation calls. */
+	public BALayout(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+
+	@Override
+	public LayoutParams generateLayoutParams(AttributeSet attrs) {
+		return box(new MarginLayoutParams(getContext(), attrs));
+	}
+
+	/** The box that a layout file gives a view. */
+	public static LayoutParams box(MarginLayoutParams designed) {
+		return new LayoutParams(designed.leftMargin, designed.topMargin, designed.width, designed.height);
 	}
 
 	public static void setDeviceScale(float scale) {

@@ -22,7 +22,7 @@ public class LayoutBuilder {
 	public static void scaleAll(LinkedHashMap<String, ViewWrapperAndAnchor> views) {
 		if (views.isEmpty())
 			return;
-		// All the views of a layout are children of one parent, the activity's layout.
+		// A layout's first view is a child of the activity's layout; views in a panel follow it.
 		View parent = (View) views.values().iterator().next().vw.getObject().getParent();
 		DisplayMetrics dm = parent.getResources().getDisplayMetrics();
 		double ratio = (parent.getWidth() + parent.getHeight()) / dm.density / (REFERENCE_WIDTH + REFERENCE_HEIGHT);

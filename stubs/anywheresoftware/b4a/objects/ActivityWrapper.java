@@ -1,7 +1,8 @@
 // Stand-in for the B4A runtime's anywheresoftware.b4a.objects.ActivityWrapper. LoadLayout reads
-// res/layout/<name>.xml, whose views are all direct children of its root, each with the id of its
-// designer name; it moves them into the activity's BALayout, binds each to the module's field
-// _<name>, attaches the events whose subs exist and runs designerscripts.LS_<name>.
+// res/layout/<name>.xml, whose views each have the id of their designer name; it moves the root's
+// views into the activity's BALayout (views inside a BALayout panel stay in it), binds each view to
+// the module's field _<name>, attaches the events whose subs exist and runs designerscripts.LS_<name>
+// on all of them.
 package anywheresoftware.b4a.objects;
 
 import android.content.Context;
@@ -27,7 +28,6 @@ public class ActivityWrapper {
 		this.ba = ba;
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void LoadLayout(String layoutFile, BA ba) throws Exception {
 		Context context = ba.context;
 		int id = context.getResources().getIdentifier(layoutFile, "layout", context.getPackageName());
@@ -37,26 +37,35 @@ public class ActivityWrapper {
 			View view = root.getChildAt(0);
 			ViewGroup.MarginLayoutParams designed = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
 			root.removeViewAt(0);
-			ba.vg.addView(view, new BALayout.LayoutParams(designed.leftMargin, designed.topMargin, designed.width, designed.height));
-			String name = context.getResources().getResourceEntryName(view.getId());
-			ViewWrapper wrapper;
-			try {
-				Field field = ba.activity.getClass().getField("_" + name);
-				wrapper = (ViewWrapper) field.get(ba.activity);
-				if (wrapper == null) {
-					wrapper = (ViewWrapper) field.getType().getDeclaredConstructor().newInstance();
-					field.set(ba.activity, wrapper);
-				}
-			} catch (NoSuchFieldException e) {
-				wrapper = new ViewWrapper();
-			}
-			wrapper.setObject(view);
-			attachEvents(ba, name, wrapper, view);
-			views.put(name, new LayoutBuilder.ViewWrapperAndAnchor(wrapper));
+			ba.vg.addView(view, BALayout.box(designed));
+			bind(ba, view, views);
 		}
 		Class.forName(ba.packageName + ".designerscripts.LS_" + layoutFile)
 				.getMethod("LS_general", LinkedHashMap.class, int.class, int.class, float.class)
 				.invoke(null, views, ba.vg.getWidth(), ba.vg.getHeight(), Common.Density);
+	}
+
+	/** Binds {@code view} and, in a panel, the views that it holds, in draw order. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static void bind(BA ba, View view, LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views) throws Exception {
+		String name = ba.context.getResources().getResourceEntryName(view.getId());
+		ViewWrapper wrapper;
+		try {
+			Field field = ba.activity.getClass().getField("_" + name);
+			wrapper = (ViewWrapper) field.get(ba.activity);
+			if (wrapper == null) {
+				wrapper = (ViewWrapper) field.getType().getDeclaredConstructor().newInstance();
+				field.set(ba.activity, wrapper);
+			}
+		} catch (NoSuchFieldException e) {
+			wrapper = new ViewWrapper();
+		}
+		wrapper.setObject(view);
+		attachEvents(ba, name, wrapper, view);
+		views.put(name, new LayoutBuilder.ViewWrapperAndAnchor(wrapper));
+		if (view instanceof BALayout)
+			for (int i = 0; i < ((BALayout) view).getChildCount(); i++)
+				bind(ba, ((BALayout) view).getChildAt(i), views);
 	}
 
 	private static void attachEvents(final BA ba, final String name, final Object sender, View view) {

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -17,9 +19,20 @@ public class IndexTest extends AppFlow {
 		return home;
 	}
 
+	/** Where {@code name} is drawn on the screen. */
+	static Rect onScreen(index home, String name) {
+		View view = view(home, name);
+		int[] at = new int[2];
+		view.getLocationOnScreen(at);
+		return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+	}
+
 	@Test
 	public void exitItemRemovesSaveTxtAndOpensLogin() {
 		index home = openAccountMenu(true);
+		Rect menu = onScreen(home, "pnl_layoutha");
+		assertTrue(menu.contains(onScreen(home, "lbl_menu_edit_account")));
+		assertTrue(menu.contains(onScreen(home, "lbl_menu_exit_account")));
 		assertTrue(internal("save.txt").exists());
 		assertEquals("خروج از حساب", ((TextView) view(home, "lbl_menu_exit_account")).getText().toString());
 		click(home, "lbl_menu_exit_account");

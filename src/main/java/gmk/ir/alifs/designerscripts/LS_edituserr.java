@@ -31,8 +31,8 @@ public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAnd
 		views.get("lbltitle").vw.setWidth(newwidth);
 		views.get("lbltitle").vw.setTop(top);
 		views.get("lbltitle").vw.setHeight(newheight);
-		// The panel covers 10% to 90% on both axes. Views placed later with smaller fractions land
-		// at those absolute coordinates, not inside the panel's own area.
+		// The panel covers 10% to 90% on both axes. The views that it holds are placed below
+		// relative to the panel, with fractions of the activity's size.
 		left = (int)(0.1 * width);
 		newwidth = (int)(0.9 * width - 0.1 * width);
 		top = (int)(0.1 * height);
