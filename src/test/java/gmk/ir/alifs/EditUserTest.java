@@ -74,6 +74,19 @@ public class EditUserTest extends AppFlow {
 	}
 
 	@Test
+	public void termsLinkOpensThePanelWithTheTermsAndXClosesIt() {
+		edituser form = openEditUser("S1", "1", PERSIAN, false);
+		assertEquals("قوانین و مقررات", text(form, "lblprivacy"));
+		click(form, "lblprivacy");
+		assertTrue(view(form, "pnlprivacy").isShown());
+		assertTrue(view(form, "lblmatnprivacy").isShown());
+		assertTrue(text(form, "lblmatnprivacy").startsWith("شرایط و قوانین:"));
+		assertEquals("X", text(form, "lblexitprivacy"));
+		click(form, "lblexitprivacy");
+		assertFalse(view(form, "pnlprivacy").isShown());
+	}
+
+	@Test
 	public void emptyFieldGetsItsWarningAndNothingIsSaved() {
 		edituser form = openEditUser("S1", "1", PERSIAN, false);
 		type(form, "ed_pass", "new");
