@@ -94,6 +94,10 @@ public abstract class AppFlow {
 		return screen.findViewById(screen.getResources().getIdentifier(name, "id", context().getPackageName()));
 	}
 
+	static String text(Activity screen, String name) {
+		return ((TextView) view(screen, name)).getText().toString();
+	}
+
 	static void type(Activity screen, String name, String text) {
 		((TextView) view(screen, name)).setText(text);
 	}

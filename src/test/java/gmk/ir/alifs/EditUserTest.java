@@ -9,7 +9,6 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.widget.CheckBox;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import anywheresoftware.b4a.keywords.Common;
 
@@ -25,10 +24,6 @@ public class EditUserTest extends AppFlow {
 		click(home, "acount");
 		click(home, "lbl_menu_edit_account");
 		return follow(home, edituser.class);
-	}
-
-	static String text(edituser form, String name) {
-		return ((TextView) view(form, name)).getText().toString();
 	}
 
 	static String shown(edituser form, String name) {

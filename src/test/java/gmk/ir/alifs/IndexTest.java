@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Rect;
 import android.view.View;
-import android.widget.TextView;
 
 import org.junit.Test;
 
@@ -34,7 +33,7 @@ public class IndexTest extends AppFlow {
 		assertTrue(menu.contains(onScreen(home, "lbl_menu_edit_account")));
 		assertTrue(menu.contains(onScreen(home, "lbl_menu_exit_account")));
 		assertTrue(internal("save.txt").exists());
-		assertEquals("خروج از حساب", ((TextView) view(home, "lbl_menu_exit_account")).getText().toString());
+		assertEquals("خروج از حساب", text(home, "lbl_menu_exit_account"));
 		click(home, "lbl_menu_exit_account");
 		assertFalse(internal("save.txt").exists());
 		follow(home, login.class);

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.widget.TextView;
-
 import anywheresoftware.b4a.keywords.Common;
 
 import org.junit.Test;
@@ -52,9 +50,9 @@ public class LoginTest extends AppFlow {
 	public void englishThenAddAccountOpensSignupInEnglish() {
 		login screen = openLogin();
 		pick(screen, "sp_language", ENGLISH);
-		assertEquals("Login", ((TextView) view(screen, "btn_login")).getText().toString());
+		assertEquals("Login", text(screen, "btn_login"));
 		click(screen, "btnsignup");
 		signup form = follow(screen, signup.class);
-		assertEquals("Add account", ((TextView) view(form, "lbltitle")).getText().toString());
+		assertEquals("Add account", text(form, "lbltitle"));
 	}
 }
