@@ -594,25 +594,25 @@ mostCurrent._sp_dastrasi.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList
 if ((_strlanguagepro).equals("اللغة العربية")) { 
 mostCurrent._sp_dastrasi.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"الجزء 1","التحكم الكامل","جميع الأطراف","الجزء 2","الجزء 3"}));
  }else if((_strlanguagepro).equals("English Language")) { 
-mostCurrent._sp_dastrasi.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"Part 1","Total Control","All Parties","Part 1","Part 2"}));
+mostCurrent._sp_dastrasi.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"Part 1","Total Control","All Parties","Part 2","Part 3"}));
  }else {
 mostCurrent._sp_dastrasi.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"پارت 1","کنترل کل","تمام پارت ها","پارت 2","پارت 3"}));
  };
  }else if((_strdastrasi).equals(BA.NumberToString(4))) { 
 if ((_strlanguagepro).equals("اللغة العربية")) { 
-mostCurrent._sp_dastrasi.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"الجزء 2","التحكم الكامل","جميع الأطراف","الجزء 2","الجزء 3"}));
+mostCurrent._sp_dastrasi.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"الجزء 2","التحكم الكامل","جميع الأطراف","الجزء 1","الجزء 3"}));
  }else if((_strlanguagepro).equals("English Language")) { 
-mostCurrent._sp_dastrasi.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"Part 2","Total Control","All Parties","Part 1","Part 2"}));
+mostCurrent._sp_dastrasi.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"Part 2","Total Control","All Parties","Part 1","Part 3"}));
  }else {
-mostCurrent._sp_dastrasi.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"پارت 2","کنترل کل","تمام پارت ها","پارت 2","پارت 3"}));
+mostCurrent._sp_dastrasi.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"پارت 2","کنترل کل","تمام پارت ها","پارت 1","پارت 3"}));
  };
  }else {
 if ((_strlanguagepro).equals("اللغة العربية")) { 
-mostCurrent._sp_dastrasi.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"الجزء 2","التحكم الكامل","جميع الأطراف","الجزء 2","الجزء 3"}));
+mostCurrent._sp_dastrasi.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"الجزء 3","التحكم الكامل","جميع الأطراف","الجزء 1","الجزء 2"}));
  }else if((_strlanguagepro).equals("English Language")) { 
 mostCurrent._sp_dastrasi.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"Part 3","Total Control","All Parties","Part 1","Part 2"}));
  }else {
-mostCurrent._sp_dastrasi.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"پارت 3","کنترل کل","تمام پارت ها","پارت 2","پارت 2"}));
+mostCurrent._sp_dastrasi.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"پارت 3","کنترل کل","تمام پارت ها","پارت 1","پارت 2"}));
  };
  };
 // Relay "1" puts the door-open choice first in every language. Text must match

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 /** Runs the app as Android does, from the launcher, each test in a clean process. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppFlow {
-	static final String PERSIAN = "زبان فارسی", ENGLISH = "English Language";
+	static final String PERSIAN = "زبان فارسی", ENGLISH = "English Language", ARABIC = "اللغة العربية";
 
 	/** Robolectric keeps the modules' static state from one test to the next: start each from a clean process. */
 	@Before

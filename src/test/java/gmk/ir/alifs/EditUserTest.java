@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.view.KeyEvent;
 import android.widget.CheckBox;
 import android.widget.Spinner;
 
@@ -20,10 +21,32 @@ public class EditUserTest extends AppFlow {
 	static edituser openEditUser(String model, String relay, String language, boolean remember) {
 		login screen = openLogin();
 		addAccount("ali", "pw", model, "1", relay, language);
-		index home = follow(logIn(screen, "ali", "pw", remember), index.class);
+		return editAccount(screen, "ali", remember);
+	}
+
+	/** Logs {@code user} in from {@code screen} and opens edit account from index's menu. */
+	static edituser editAccount(login screen, String user, boolean remember) {
+		index home = follow(logIn(screen, user, "pw", remember), index.class);
 		click(home, "acount");
 		click(home, "lbl_menu_edit_account");
 		return follow(home, edituser.class);
+	}
+
+	/** Adds {@code user} with access code {@code access} in mode 2, where edit account shows the access spinner. */
+	static void addAccountWithAccess(String user, String access, String language) {
+		addAccount(user, "pw", "S1", "2", "1", language);
+		try (SQLiteDatabase db = database()) {
+			db.execSQL("UPDATE Tbl1 SET Pro=? WHERE User=?", new Object[] {access, user});
+		}
+	}
+
+	static void assertChoices(edituser form, String name, String... choices) {
+		Spinner spinner = view(form, name);
+		String[] offered = new String[spinner.getCount()];
+		for (int i = 0; i < offered.length; i++)
+			offered[i] = (String) spinner.getItemAtPosition(i);
+		assertEquals(String.join("|", choices), String.join("|", offered));
+		assertEquals(choices[0], spinner.getSelectedItem());
 	}
 
 	static String shown(edituser form, String name) {
@@ -66,6 +89,19 @@ public class EditUserTest extends AppFlow {
 	@Test
 	public void persianDoorOpenRelayIsShownFirst() {
 		assertEquals("درب بازکن", shown(openEditUser("S1", "1", PERSIAN, false), "sp_rele"));
+	}
+
+	@Test
+	public void accessSpinnerShowsTheStoredChoiceFirstAndOffersTheOtherFourOnce() {
+		login screen = openLogin();
+		addAccountWithAccess("ali", "4", PERSIAN);
+		addAccountWithAccess("sara", "5", ARABIC);
+		edituser form = editAccount(screen, "ali", false);
+		assertTrue(view(form, "sp_dastrasi").isShown());
+		assertChoices(form, "sp_dastrasi", "پارت 2", "کنترل کل", "تمام پارت ها", "پارت 1", "پارت 3");
+		form.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		idle(50);
+		assertChoices(editAccount(follow(form, login.class), "sara", false), "sp_dastrasi", "الجزء 3", "التحكم الكامل", "جميع الأطراف", "الجزء 1", "الجزء 2");
 	}
 
 	@Test
