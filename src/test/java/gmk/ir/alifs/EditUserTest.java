@@ -46,7 +46,7 @@ public class EditUserTest extends AppFlow {
 		for (int i = 0; i < offered.length; i++)
 			offered[i] = (String) spinner.getItemAtPosition(i);
 		assertEquals(String.join("|", choices), String.join("|", offered));
-		assertEquals(choices[0], spinner.getSelectedItem());
+		assertEquals(choices[0], shown(form, name));
 	}
 
 	static String shown(edituser form, String name) {
@@ -135,14 +135,7 @@ public class EditUserTest extends AppFlow {
 		remember.setChecked(false);
 		click(form, "btn_login");
 		assertFalse(internal("save.txt").exists());
-		login again = follow(form, login.class);
-		type(again, "ed_user", "ali");
-		type(again, "ed_pass", "pw");
-		click(again, "btn_login");
-		index home = follow(again, index.class);
-		click(home, "acount");
-		click(home, "lbl_menu_edit_account");
-		form = follow(home, edituser.class);
+		form = editAccount(follow(form, login.class), "ali", false);
 		remember = view(form, "chb_remember");
 		assertFalse(remember.isChecked());
 		remember.setChecked(true);
