@@ -546,9 +546,9 @@ mostCurrent._sp_model1.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(n
 mostCurrent._sp_model1.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"Q1 Pro","X1","G1 Plus","Q4","Q3","M1","Q1","G2 Plus","M2","S1","Q1 Pro+","G1","G2"}));
  }else if((_strmodel).equals("Q1 Pro+")) { 
 mostCurrent._sp_model1.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"Q1 Pro+","Q1 Pro","X1","G1 Plus","Q4","Q3","M1","Q1","G2 Plus","M2","S1","G1","G2"}));
- }else if((_strmodel).equals("G1")) { 
+ }else if((_strmodel).equals("G1 IGC")) { 
 mostCurrent._sp_model1.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"G1","Q1 Pro","X1","G1 Plus","Q4","Q3","M1","Q1","G2 Plus","M2","S1","Q1 Pro+","G2"}));
- }else if((_strmodel).equals("G2")) { 
+ }else if((_strmodel).equals("G2 IGC")) { 
 mostCurrent._sp_model1.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"G2","G1","Q1 Pro+","Q1 Pro","X1","G1 Plus","Q4","Q3","M1","Q1","G2 Plus","M2","S1"}));
  };
 // Mode "1" lists mode 1 first, and any other stored value lists mode 2 first. Item text must match

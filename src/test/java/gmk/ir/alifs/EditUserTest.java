@@ -105,6 +105,15 @@ public class EditUserTest extends AppFlow {
 	}
 
 	@Test
+	public void igcModelIsShownFirstAndKeptOnAnUnchangedSave() {
+		edituser form = openEditUser("G2 IGC", "1", ENGLISH, false);
+		assertChoices(form, "sp_model1", "G2", "G1", "Q1 Pro+", "Q1 Pro", "X1", "G1 Plus", "Q4", "Q3", "M1", "Q1", "G2 Plus", "M2", "S1");
+		click(form, "btn_login");
+		assertEquals("G2 IGC", row("Model")[0]);
+		follow(form, login.class);
+	}
+
+	@Test
 	public void termsLinkOpensThePanelWithTheTermsAndXClosesIt() {
 		edituser form = openEditUser("S1", "1", PERSIAN, false);
 		assertEquals("قوانین و مقررات", text(form, "lblprivacy"));
