@@ -1162,8 +1162,8 @@ mostCurrent._sp_rele.setWidth(anywheresoftware.b4a.keywords.Common.PerXToCurrent
 mostCurrent._sp_rele.setLeft(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (8),mostCurrent.activityBA));
 mostCurrent._lblziredtext9.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._lblziredtext12.setVisible(anywheresoftware.b4a.keywords.Common.False);
- }else if((mostCurrent._sp_model1.getSelectedItem()).equals("Q1 Plus")) { 
-_strmodel = "Q1 Plus";
+ }else if((mostCurrent._sp_model1.getSelectedItem()).equals("G1 Plus")) { 
+_strmodel = "G1 Plus";
 mostCurrent._sp_rele.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._lblziredtext9.setVisible(anywheresoftware.b4a.keywords.Common.True);
 _strintmodel = BA.NumberToString(1);

@@ -802,8 +802,8 @@ return "";
 }
 public static String  _sp_model1_itemclick(int _position,Object _value) throws Exception{
 // Each model branch sets both the text model and the numeric class in _strintmodel (X1 4, SH1/SH2
-// 3, S1/G2 Plus/M2 2, the Q and M families 1). An unmatched item, such as the placeholder, changes
-// nothing, so the previous model stays selected.
+// 3, S1/G2 Plus/M2 2, the Q and M families and G1 Plus 1). An unmatched item, such as the
+// placeholder, changes nothing, so the previous model stays selected.
 if ((mostCurrent._sp_model1.getSelectedItem()).equals("X1") ) { 
 _strmodel = "X1";
 mostCurrent._sp_dastrasi.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -967,8 +967,8 @@ mostCurrent._sp_rele.setLeft(anywheresoftware.b4a.keywords.Common.PerXToCurrent(
 mostCurrent._lblziredtext9.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._lblziredtext12.setVisible(anywheresoftware.b4a.keywords.Common.False);
 }else 
-{ if ((mostCurrent._sp_model1.getSelectedItem()).equals("Q1 Plus") ) { 
-_strmodel = "Q1 Plus";
+{ if ((mostCurrent._sp_model1.getSelectedItem()).equals("G1 Plus") ) { 
+_strmodel = "G1 Plus";
 mostCurrent._sp_rele.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._lblziredtext9.setVisible(anywheresoftware.b4a.keywords.Common.True);
 _strintmodel = BA.NumberToString(1);

@@ -114,6 +114,15 @@ public class EditUserTest extends AppFlow {
 	}
 
 	@Test
+	public void pickedG1PlusIsSavedAsTheModel() {
+		edituser form = openEditUser("Q4", "1", ENGLISH, false);
+		pick(form, "sp_model1", "G1 Plus");
+		click(form, "btn_login");
+		assertEquals("G1 Plus", row("Model")[0]);
+		follow(form, login.class);
+	}
+
+	@Test
 	public void termsLinkOpensThePanelWithTheTermsAndXClosesIt() {
 		edituser form = openEditUser("S1", "1", PERSIAN, false);
 		assertEquals("قوانین و مقررات", text(form, "lblprivacy"));

@@ -87,6 +87,9 @@ public class SignupTest extends AppFlow {
 		assertEquals("4", signup._strintmodel);
 		assertEquals(View.GONE, view(form, "sp_mode").getVisibility());
 		assertEquals(View.GONE, view(form, "sp_dastrasi").getVisibility());
+		pick(form, "sp_model1", "G1 Plus");
+		assertEquals("G1 Plus", signup._strmodel);
+		assertEquals("1", signup._strintmodel);
 		pick(form, "sp_brand", "IGC");
 		assertEquals(View.VISIBLE, view(form, "sp_model2").getVisibility());
 		assertEquals(View.GONE, view(form, "sp_model1").getVisibility());
