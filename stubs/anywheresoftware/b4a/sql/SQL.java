@@ -15,6 +15,12 @@ public class SQL {
 				createIfNecessary ? SQLiteDatabase.CREATE_IF_NECESSARY : SQLiteDatabase.OPEN_READWRITE);
 	}
 
+	/** Closing a database that was never opened does nothing. */
+	public void Close() {
+		if (db != null)
+			db.close();
+	}
+
 	public Cursor ExecQuery(String query) {
 		return db.rawQuery(query, null);
 	}
@@ -32,6 +38,10 @@ public class SQL {
 
 		public void setObject(Cursor cursor) {
 			this.cursor = cursor;
+		}
+
+		public void Close() {
+			cursor.close();
 		}
 
 		public int getRowCount() {

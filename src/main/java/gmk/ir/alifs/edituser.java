@@ -491,7 +491,8 @@ _struser = mostCurrent._main._struser;
 _struser = mostCurrent._login._struser;
  };
 // The database file lives in the internal files directory. False means it is opened without being
-// created if missing.
+// created if missing. A connection left from an earlier visit is closed first.
+_sql1.Close();
 _sql1.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"dbmute.db",anywheresoftware.b4a.keywords.Common.False);
 _cur1.setObject(_sql1.ExecQuery2("SELECT * FROM Tbl1 where User=?",new String[]{_struser}));
 {
@@ -514,6 +515,7 @@ _strid = _cur1.GetString("Id");
 _strlanguagepro = _cur1.GetString("Language");
  }
 };
+_cur1.Close();
 // The relay and the device language are saved from _strrele and _strsplanguage, which only a pick
 // in their spinners changes, so they start from the stored values.
 _strrele = _strrelay;
@@ -1005,8 +1007,9 @@ return "";
 }
 /**
  * Each model sets _strmodel and an internal model code: X1 is 4, SH1 and SH2 are 3, S1, G2 Plus
- * and M2 are 2, and the Q and M models are 1. A model not listed keeps the previous values and
- * visibility.
+ * and M2 are 2, and the Q and M models and G1 Plus are 1. The IGC models are stored as signup
+ * stores them, G1 as "G1 IGC" with 1 and G2 as "G2 IGC" with 2. A model not listed keeps the
+ * previous values and visibility.
  */
 public static String  _sp_model1_itemclick(int _position,Object _value) throws Exception{
 if ((mostCurrent._sp_model1.getSelectedItem()).equals("X1")) { 
@@ -1201,6 +1204,12 @@ mostCurrent._sp_rele.setWidth(anywheresoftware.b4a.keywords.Common.PerXToCurrent
 mostCurrent._sp_rele.setLeft(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (41),mostCurrent.activityBA));
 mostCurrent._lblziredtext9.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._lblziredtext12.setVisible(anywheresoftware.b4a.keywords.Common.True);
+ }else if((mostCurrent._sp_model1.getSelectedItem()).equals("G1")) { 
+_strmodel = "G1 IGC";
+_strintmodel = BA.NumberToString(1);
+ }else if((mostCurrent._sp_model1.getSelectedItem()).equals("G2")) { 
+_strmodel = "G2 IGC";
+_strintmodel = BA.NumberToString(2);
  };
 return "";
 }

@@ -392,6 +392,7 @@ mostCurrent._activity.Finish();
  }else {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(_str_error_login),anywheresoftware.b4a.keywords.Common.False);
  };
+mostCurrent._main._cur1.Close();
  };
 return "";
 }

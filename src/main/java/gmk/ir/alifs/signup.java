@@ -598,10 +598,11 @@ anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(_str_tell_er
 { if ((mostCurrent._ed_passd.getText()).equals("") ) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(_str_passd_error_signup),BA.ObjectToCharSequence(_str_warning),mostCurrent.activityBA);
  }else {
-// Counts every row of Tbl1 and converts count+1 to text, but the result is discarded; only the
-// cursor reassignment on the next line affects behaviour.
+// Counts every row of Tbl1 and converts count+1 to text, but the result is discarded, and the
+// cursor is closed before the next query takes its place.
 mostCurrent._main._cur1.setObject(mostCurrent._main._sql1.ExecQuery("SELECT * FROM Tbl1"));
 BA.NumberToString(1+mostCurrent._main._cur1.getRowCount());
+mostCurrent._main._cur1.Close();
 // Duplicate check is an exact match on User as typed; a row is inserted only when no existing row
 // has that user name, otherwise the duplicate-name toast is shown and the form stays open.
 mostCurrent._main._cur1.setObject(mostCurrent._main._sql1.ExecQuery2("SELECT * FROM Tbl1 WHERE User=?",new String[]{mostCurrent._ed_user.getText()}));
@@ -622,6 +623,7 @@ mostCurrent._activity.Finish();
 }else {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(_str_error_signup),anywheresoftware.b4a.keywords.Common.False);
 }
+mostCurrent._main._cur1.Close();
 }}}}
 ;
 return "";

@@ -1,5 +1,6 @@
 package gmk.ir.alifs;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -119,6 +120,15 @@ public class EditUserTest extends AppFlow {
 		pick(form, "sp_model1", "G1 Plus");
 		click(form, "btn_login");
 		assertEquals("G1 Plus", row("Model")[0]);
+		follow(form, login.class);
+	}
+
+	@Test
+	public void pickedIgcModelIsSavedUnderItsStoredName() {
+		edituser form = openEditUser("Q4", "1", ENGLISH, false);
+		pick(form, "sp_model1", "G2");
+		click(form, "btn_login");
+		assertArrayEquals(new String[] {"G2 IGC", "2"}, row("Model", "intModel"));
 		follow(form, login.class);
 	}
 

@@ -130,9 +130,7 @@ public static void LS_general (LinkedHashMap<String, LayoutBuilder.ViewWrapperAn
 		vww.get("btnafzoodanshomare").vw.setLeft((int)((0.15 * width)));
 		vww.get("btnafzoodanshomare").vw.setWidth((int)((0.345 * width) - (0.15 * width)));
 		vww.get("btnafzoodanshomare").vw.setTop((int)((0.38 * height)));
-		// This button spans 0.38 to 0.55 of the height, which is taller than the edit box beside
-		// it (0.38 to 0.46). The two are not bottom-aligned.
-		vww.get("btnafzoodanshomare").vw.setHeight((int)((0.55 * height) - (0.38 * height)));
+		vww.get("btnafzoodanshomare").vw.setHeight((int)((0.46 * height) - (0.38 * height)));
 		vww.get("edshomare").vw.setLeft((int)((0.535 * width)));
 		vww.get("edshomare").vw.setWidth((int)((0.85 * width) - (0.535 * width)));
 		vww.get("edshomare").vw.setTop((int)((0.38 * height)));
