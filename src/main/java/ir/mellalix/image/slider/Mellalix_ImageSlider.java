@@ -36,7 +36,9 @@ public class Mellalix_ImageSlider extends ViewWrapper<SliderLayout> implements C
     public BA ba;
     private String EventName;
     private int nextPosition = 0;
-    private boolean SubExistsPageChanged,SubExistsClick,SubExistsStart;
+    private boolean SubExistsPageChanged,SubExistsClick,SubExistsStart,PageListenerAdded;
+    /*The slides in pager order, so that a removal can renumber the ones after it*/
+    private final java.util.ArrayList<TextSliderView> Slides = new java.util.ArrayList<TextSliderView>();
     private Mellalix_RequestOptions RequestOptions;
     private int TextColor = 0xfffafafa,LabelColor;
     private float TextSize = 14;
@@ -105,16 +107,16 @@ public class Mellalix_ImageSlider extends ViewWrapper<SliderLayout> implements C
         textSliderView.description(OptionalTitle);
         textSliderView.image(getRealPath(ImagePath));
         textSliderView.setTag(Tag);
-        // Positions come from a counter that only grows; removing slides does not reset it, so
-        // after RemoveAllSliders new slides keep counting from the old total.
+        // Positions come from a counter of the slides held; the remove methods lower it and
+        // renumber the slides that remain, so a position is always the slide's pager index.
         textSliderView.setPosition(nextPosition++);
+        Slides.add(textSliderView);
         textSliderView.SetTextColor(TextColor);
         textSliderView.SetLabelColor(LabelColor);
         textSliderView.SetTextSize(TextSize);
         textSliderView.SetTypeface(Typeface);
-        // Listeners also adds a fresh page-change listener to the layout on every call, so with
-        // page subs present each added slide adds one more listener and page events fire once per
-        // slide added.
+        // Listeners adds the page-change listener to the layout once, with the first slide, so
+        // page events fire once however many slides are added.
         Listeners(textSliderView);
         getObject().addSlider(textSliderView);
     }
@@ -321,11 +323,18 @@ public class Mellalix_ImageSlider extends ViewWrapper<SliderLayout> implements C
     /**Remove Image at position*/
     public void RemoveSliderAt(int Position){
         getObject().removeSliderAt(Position);
+        if (Position >= 0 && Position < Slides.size()){
+            Slides.remove(Position);
+            nextPosition--;
+            for (int i = Position; i < Slides.size(); i++) Slides.get(i).setPosition(i);
+        }
     }
 
     /**Remove all images*/
     public void RemoveAllSliders(){
         getObject().removeAllSliders();
+        Slides.clear();
+        nextPosition = 0;
     }
 
     /**Set Current Position (position,smoothScroll)*/
@@ -363,8 +372,8 @@ public class Mellalix_ImageSlider extends ViewWrapper<SliderLayout> implements C
             textSliderView.setOnSliderClickListener(new BaseSliderView.OnSliderClickListener() {
                 @Override
                 public void onSliderClick(BaseSliderView slider) {
-                    // The event gets the slide's tag and the position from the counter, for
-                    // example the third slide added reports 2.
+                    // The event gets the slide's tag and its pager index, for example the third
+                    // slide reports 2.
                     ba.raiseEvent(getObject(), EventName + "_click",slider.getTag(), slider.getPosition());
                 }
             });
@@ -386,7 +395,8 @@ public class Mellalix_ImageSlider extends ViewWrapper<SliderLayout> implements C
             });
         }
 
-        if (SubExistsPageChanged) {
+        if (SubExistsPageChanged && !PageListenerAdded) {
+            PageListenerAdded = true;
             getObject().addOnPageChangeListener(new ViewPagerEx.OnPageChangeListener() {
                 @Override
                 public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {

@@ -170,8 +170,7 @@ public class Mellalix_RequestOptions extends AbsObjectWrapper<RequestOptions> {
 
     /**Sets the disk cache strategy: NONE | ALL | DATA | RESOURCE | AUTOMATIC*/
     public Mellalix_RequestOptions DiskCacheStrategy(String DiskCacheStrategy){
-        // Upper-casing here uses the default locale, unlike the other switches, which use BA.cul.
-        switch (DiskCacheStrategy.toUpperCase()){
+        switch (DiskCacheStrategy.toUpperCase(BA.cul)){
             case "NONE":
                 getObject().diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE);
                 break;
@@ -236,10 +235,10 @@ public class Mellalix_RequestOptions extends AbsObjectWrapper<RequestOptions> {
                 encodeFormat = Bitmap.CompressFormat.WEBP;
                 break;
         }
-        // The assert only runs when assertions are enabled; otherwise an unknown name passes null
-        // to encodeFormat.
+        // The assert only runs when assertions are enabled; otherwise an unknown name leaves the
+        // encode format unchanged.
         assert encodeFormat != null;
-        setObject(getObject().encodeFormat(encodeFormat));
+        if (encodeFormat != null) setObject(getObject().encodeFormat(encodeFormat));
         return this;
     }
 
@@ -272,10 +271,9 @@ public class Mellalix_RequestOptions extends AbsObjectWrapper<RequestOptions> {
     public CanvasWrapper.BitmapWrapper getGetErrorPlaceholder(){
         CanvasWrapper.BitmapWrapper bitmap = new CanvasWrapper.BitmapWrapper();
         // The cast assumes the placeholder was set through Error as a BitmapDrawable; a drawable
-        // of another type throws ClassCastException, and none set gives a null and then a
-        // NullPointerException.
+        // of another type throws ClassCastException, and none set returns an uninitialized bitmap.
         BitmapDrawable error = ((BitmapDrawable)getObject().getErrorPlaceholder());
-        bitmap.setObject(error.getBitmap());
+        if (error != null) bitmap.setObject(error.getBitmap());
         return bitmap;
     }
 
@@ -284,7 +282,7 @@ public class Mellalix_RequestOptions extends AbsObjectWrapper<RequestOptions> {
         CanvasWrapper.BitmapWrapper bitmap = new CanvasWrapper.BitmapWrapper();
         // The same cast assumption holds for the fallback set through FallBack.
         BitmapDrawable error = ((BitmapDrawable)getObject().getFallbackDrawable());
-        bitmap.setObject(error.getBitmap());
+        if (error != null) bitmap.setObject(error.getBitmap());
         return bitmap;
     }
 
@@ -293,7 +291,7 @@ public class Mellalix_RequestOptions extends AbsObjectWrapper<RequestOptions> {
         CanvasWrapper.BitmapWrapper bitmap = new CanvasWrapper.BitmapWrapper();
         // The same cast assumption holds for the placeholder set through Placeholder.
         BitmapDrawable error = ((BitmapDrawable)getObject().getPlaceholderDrawable());
-        bitmap.setObject(error.getBitmap());
+        if (error != null) bitmap.setObject(error.getBitmap());
         return bitmap;
     }
 
@@ -329,8 +327,8 @@ public class Mellalix_RequestOptions extends AbsObjectWrapper<RequestOptions> {
 
     /**Sets the request priority.<ul><li>NORMAL</li><li>HIGH</li><li>LOW</li><li>IMMEDIATE</li></ul>*/
     public Mellalix_RequestOptions Priority(String Priority){
-        // As with EncodeFormat, an unknown name leaves priority null and the assert only catches
-        // it with assertions enabled.
+        // As with EncodeFormat, an unknown name leaves priority null, the assert only catches it
+        // with assertions enabled, and the priority stays unchanged.
         com.bumptech.glide.Priority priority = null;
         switch (Priority.toUpperCase(BA.cul)){
             case "NORMAL":
@@ -347,7 +345,7 @@ public class Mellalix_RequestOptions extends AbsObjectWrapper<RequestOptions> {
                 break;
         }
         assert priority != null;
-        setObject(getObject().priority(priority));
+        if (priority != null) setObject(getObject().priority(priority));
         return this;
     }
 
@@ -359,9 +357,8 @@ public class Mellalix_RequestOptions extends AbsObjectWrapper<RequestOptions> {
 
     /**Set A Timeout For The Request*/
     public Mellalix_RequestOptions Timeout(int SecOfTimeout){
-        // The value goes to Glide's timeout unchanged, which Glide reads in milliseconds, so 5
-        // means 5 ms rather than 5 seconds.
-        getObject().timeout(SecOfTimeout);
+        // Glide reads its timeout in milliseconds, so the seconds are converted.
+        getObject().timeout(SecOfTimeout * 1000);
         return this;
     }
 
