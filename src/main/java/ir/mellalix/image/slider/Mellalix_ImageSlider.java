@@ -35,7 +35,6 @@ public class Mellalix_ImageSlider extends ViewWrapper<SliderLayout> implements C
     @BA.Hide
     public BA ba;
     private String EventName;
-    private int nextPosition = 0;
     private boolean SubExistsPageChanged,SubExistsClick,SubExistsStart,PageListenerAdded;
     /*The slides in pager order, so that a removal can renumber the ones after it*/
     private final java.util.ArrayList<TextSliderView> Slides = new java.util.ArrayList<TextSliderView>();
@@ -107,9 +106,9 @@ public class Mellalix_ImageSlider extends ViewWrapper<SliderLayout> implements C
         textSliderView.description(OptionalTitle);
         textSliderView.image(getRealPath(ImagePath));
         textSliderView.setTag(Tag);
-        // Positions come from a counter of the slides held; the remove methods lower it and
-        // renumber the slides that remain, so a position is always the slide's pager index.
-        textSliderView.setPosition(nextPosition++);
+        // A slide's position is its place in Slides; RemoveSliderAt renumbers the slides after the
+        // one it removes, so a position is always the slide's pager index.
+        textSliderView.setPosition(Slides.size());
         Slides.add(textSliderView);
         textSliderView.SetTextColor(TextColor);
         textSliderView.SetLabelColor(LabelColor);
@@ -325,7 +324,6 @@ public class Mellalix_ImageSlider extends ViewWrapper<SliderLayout> implements C
         getObject().removeSliderAt(Position);
         if (Position >= 0 && Position < Slides.size()){
             Slides.remove(Position);
-            nextPosition--;
             for (int i = Position; i < Slides.size(); i++) Slides.get(i).setPosition(i);
         }
     }
@@ -334,7 +332,6 @@ public class Mellalix_ImageSlider extends ViewWrapper<SliderLayout> implements C
     public void RemoveAllSliders(){
         getObject().removeAllSliders();
         Slides.clear();
-        nextPosition = 0;
     }
 
     /**Set Current Position (position,smoothScroll)*/
