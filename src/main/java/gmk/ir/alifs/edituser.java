@@ -175,9 +175,9 @@ public class edituser extends Activity implements B4AActivity{
             if (android.os.Build.VERSION.SDK_INT >= 11) {
 				try {
                     if (bmi.addToBar) {
-				        // Argument 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM. It is applied by
-				        // reflection because the method exists only from API 11.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        // setShowAsAction is applied by reflection because the method exists only
+				        // from API 11.
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -192,9 +192,9 @@ public class edituser extends Activity implements B4AActivity{
 	}   
  @Override
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
-    // 16908332 is the value of android.R.id.home, the action-bar home/up button. It is routed to
-    // activity_actionbarhomeclick and consumed, and every other item goes to the default handling.
-    if (item.getItemId() == 16908332) {
+    // The action-bar home/up button is routed to activity_actionbarhomeclick and consumed, and
+    // every other item goes to the default handling.
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -385,11 +385,10 @@ public class edituser extends Activity implements B4AActivity{
     public void onRequestPermissionsResult(int requestCode,
         String permissions[], int[] grantResults) {
         // grantResults is read at the same index as permissions, so both arrays must have equal
-        // length. A value of 0 is PackageManager.PERMISSION_GRANTED, and anything else is reported
-        // as false.
+        // length. Any result other than PERMISSION_GRANTED is reported as false.
         for (int i = 0;i < permissions.length;i++) {
             Object[] o;
-            if (grantResults[i] == 0)
+            if (grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED)
                 o = new Object[] {permissions[i], true};
             else
                 o = new Object[] {permissions[i], false};

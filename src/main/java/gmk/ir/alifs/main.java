@@ -202,9 +202,7 @@ public gmk.ir.alifs.index _index = null;
 			if (android.os.Build.VERSION.SDK_INT >= 11) {
 				try {
                     if (bmi.addToBar) {
-				          // The value 1 passed to setShowAsAction is
-				          // MenuItem.SHOW_AS_ACTION_IF_ROOM.
-				          android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				          android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -219,8 +217,7 @@ public gmk.ir.alifs.index _index = null;
 	}	
  @Override
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
-    // 16908332 is android.R.id.home, the id of the action bar home button.
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -404,11 +401,11 @@ public gmk.ir.alifs.index _index = null;
 	}
     public void onRequestPermissionsResult(int requestCode,
         String[] permissions, int[] grantResults) {
-        // A grant value of 0 is PackageManager.PERMISSION_GRANTED. One activity_permissionresult
-        // event is raised for each permission, in the order the permissions were requested.
+        // One activity_permissionresult event is raised for each permission, in the order the
+        // permissions were requested.
         for (int i = 0;i < permissions.length;i++) {
             Object[] o;
-            if (grantResults[i] == 0)
+            if (grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED)
                 o = new Object[] {permissions[i], true};
             else
                 o = new Object[] {permissions[i], false};

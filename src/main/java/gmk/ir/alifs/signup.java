@@ -151,7 +151,7 @@ public gmk.ir.alifs.index _index = null;
                 if (android.os.Build.VERSION.SDK_INT >= 11) {
 					try {
                         if (bmi.addToBar) {
-				            android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				            android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                         }
 					} catch (Exception e) {
 						e.printStackTrace();
@@ -164,9 +164,8 @@ public gmk.ir.alifs.index _index = null;
 		}   
  @Override
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
-    // This id is the platform's home/up button id; it raises the action-bar home event and is not
-    // passed to the superclass.
-    if (item.getItemId() == 16908332) {
+    // The home/up button raises the action-bar home event and is not passed to the superclass.
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -269,11 +268,10 @@ public gmk.ir.alifs.index _index = null;
         
     public void onRequestPermissionsResult(int requestCode,
         String permissions[], int[] grantResults) {
-        // A grant result of 0 means granted; each permission raises its own event in request
-        // order.
+        // Each permission raises its own event in request order.
         for (int i = 0;i < permissions.length;i++) {
             Object[] o;
-            if (grantResults[i] == 0)
+            if (grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED)
                 o = new Object[] {permissions[i], true};
             else
                 o = new Object[] {permissions[i], false};
