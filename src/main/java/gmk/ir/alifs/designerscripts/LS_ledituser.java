@@ -15,7 +15,7 @@ public class LS_ledituser {
  */
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
 // Sets the scale rate before scaleAll, so the scaling below uses 0.3.
-LayoutBuilder.setScaleRate(0+0.3);
+LayoutBuilder.setScaleRate(0.3);
 // Scaling runs first; the explicit bounds below then replace whatever scaleAll set for the views
 // they touch.
 LayoutBuilder.scaleAll(views);

@@ -9,7 +9,7 @@ public class LS_lhsasli {
  * This layout only gets the uniform scaling; no view is placed by hand.
  */
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
-LayoutBuilder.setScaleRate(0+0.3);
+LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.scaleAll(views);
 }
 }

@@ -10,7 +10,7 @@ public class LS_lindex {
  * so square views stay square on any aspect ratio.
  */
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
-LayoutBuilder.setScaleRate(0+0.3);
+LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.scaleAll(views);
 views.get("header").vw.setLeft((int)((0d * width)));
 views.get("header").vw.setWidth((int)((1d * width) - (0d * width)));

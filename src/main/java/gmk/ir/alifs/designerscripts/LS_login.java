@@ -10,7 +10,7 @@ public class LS_login {
  * cut to int.
  */
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
-LayoutBuilder.setScaleRate(0+0.3);
+LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.scaleAll(views);
 views.get("sp_language").vw.setLeft((int)(0d+0.2d * width));
 views.get("sp_language").vw.setWidth((int)(0.7d * width - 0.2d * width - 0d));
